@@ -12,7 +12,7 @@ import com.valravia.dogsjsjspll.R;
 import com.valravia.dogsjsjspll.base.NormalViewModel;
 import com.valravia.dogsjsjspll.dao.HuodongInfo;
 import com.valravia.dogsjsjspll.databinding.ActivityHomeTopDetailBinding;
-import com.valravia.dogsjsjspll.ui.adapter.HomeAdapter;
+import com.valravia.dogsjsjspll.ui.adapter.InfoAdapter;
 import com.valravia.dogsjsjspll.ui.base.BaseActivity;
 
 import java.util.ArrayList;
@@ -20,11 +20,11 @@ import java.util.List;
 
 /**
  * Shows four fixed article titles for one category, chosen by the "type" extra, with a banner
- * chosen by the "title" extra. Tapping an item opens WikiDetailActivity.
+ * chosen by the "title" extra. Tapping an item opens InfoDetailActivity.
  */
 public class HomeTopActivity extends BaseActivity<NormalViewModel, ActivityHomeTopDetailBinding> implements View.OnClickListener {
 
-    private HomeAdapter adapter;
+    private InfoAdapter adapter;
     private List<HuodongInfo> dataList;
     private int type;
 
@@ -42,7 +42,7 @@ public class HomeTopActivity extends BaseActivity<NormalViewModel, ActivityHomeT
         type = getIntent().getIntExtra("type", 0);
         dataBinding.title.setText(title);
         dataBinding.tvTag.setText("#" + title);
-        adapter = new HomeAdapter();
+        adapter = new InfoAdapter();
         // The banner is picked by a substring of the title, and the first match wins. A title
         // matching none of the four leaves ivCover unchanged.
         if (title.contains("台钓")) {
@@ -117,13 +117,14 @@ public class HomeTopActivity extends BaseActivity<NormalViewModel, ActivityHomeT
         // Two columns, scrolling vertically.
         StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         dataBinding.commonRv.setLayoutManager(manager);
+        adapter.setList(dataList);
         dataBinding.commonRv.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
                 // The item comes from the adapter's own data at the tapped position.
                 HuodongInfo item = (HuodongInfo) baseQuickAdapter.getItem(i);
-                Intent intent = new Intent(HomeTopActivity.this, WikiDetailActivity.class);
+                Intent intent = new Intent(HomeTopActivity.this, InfoDetailActivity.class);
                 intent.putExtra("item", item);
                 // each category's articles start at its own position offset
                 if (type == 0) {

@@ -11,11 +11,11 @@ import com.valravia.dogsjsjspll.databinding.FragmentMinePageBinding;
 import com.valravia.dogsjsjspll.ui.activity.AboutActivity;
 import com.valravia.dogsjsjspll.ui.activity.FeedbackActivity;
 import com.valravia.dogsjsjspll.ui.activity.HelpActivity;
+import com.valravia.dogsjsjspll.ui.activity.LogoutActivity;
 import com.valravia.dogsjsjspll.ui.activity.SettingActivity;
+import com.valravia.dogsjsjspll.ui.activity.XieyiActivity;
 import com.valravia.dogsjsjspll.ui.base.BaseFragment;
 import com.valravia.dogsjsjspll.utils.PreferenceUtil;
-import com.panda.basework.activity.AboutmeActivity;
-import com.panda.basework.activity.CancleActvity;
 
 /**
  * Profile page that shows a shortened token as the user name and opens one screen per menu entry.
@@ -62,13 +62,13 @@ public class MineFragment extends BaseFragment<NormalViewModel, FragmentMinePage
         } else if (id == R.id.tvAboutUs) {//关于我们
             startActivity(new Intent(getActivity(), AboutActivity.class));
         } else if (id == R.id.tvYszc) {//隐私政策
-            startActivity(new Intent(getActivity(), AboutmeActivity.class));
+            startActivity(new Intent(getActivity(), XieyiActivity.class));
         } else if (id == R.id.tvYjfk) {//意见反馈
             startActivity(new Intent(getActivity(), FeedbackActivity.class));
         } else if (id == R.id.tvExit) {//设置
             startActivity(new Intent(getActivity(), SettingActivity.class));
         }else if (id == R.id.tv_cancle) {//注销
-            startActivity(new Intent(getActivity(), CancleActvity.class));
+            startActivity(new Intent(getActivity(), LogoutActivity.class));
         }
     }
 }

@@ -1,0 +1,11 @@
+package com.valravia.dogsjsjspll.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityMyBaoxiuBinding extends ViewDataBinding {
+  protected ActivityMyBaoxiuBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

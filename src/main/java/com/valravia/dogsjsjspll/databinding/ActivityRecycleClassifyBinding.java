@@ -1,0 +1,12 @@
+package com.valravia.dogsjsjspll.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityRecycleClassifyBinding extends ViewDataBinding {
+  protected ActivityRecycleClassifyBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
