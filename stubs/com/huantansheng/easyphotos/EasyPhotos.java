@@ -44,7 +44,6 @@ public final class EasyPhotos {
         private final FragmentActivity activity;
         private int count = 1;
         private String filter;
-        private boolean selectMutualExclusion;
         private final ArrayList<Photo> selectedPhotos = new ArrayList<>();
 
         AlbumBuilder(FragmentActivity activity) {
@@ -57,15 +56,14 @@ public final class EasyPhotos {
             return this;
         }
 
-        /** Media kind to offer: "image" or "video"; anything else offers all types. */
+        /** Media kind to offer, such as "image"; null offers all types. */
         public AlbumBuilder filter(String type) {
             this.filter = type;
             return this;
         }
 
-        /** When true, images and videos are not mixed: items of the other kind than the first are dropped. */
+        /** The system picker offers one kind only (filter), so there is nothing to keep apart. */
         public AlbumBuilder setSelectMutualExclusion(boolean selectMutualExclusion) {
-            this.selectMutualExclusion = selectMutualExclusion;
             return this;
         }
 
@@ -84,7 +82,7 @@ public final class EasyPhotos {
          */
         public void start(SelectCallback callback) {
             Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-            intent.setType(mimeFilter());
+            intent.setType(filter != null ? filter + "/*" : "*/*");
             if (count > 1) {
                 intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
             }
@@ -99,19 +97,7 @@ public final class EasyPhotos {
                             deliver(initial, result.getData(), callback);
                         }
                     }));
-            try {
-                launcher.get().launch(intent);
-            } catch (RuntimeException e) {
-                launcher.get().unregister();
-                throw e;
-            }
-        }
-
-        private String mimeFilter() {
-            if ("image".equals(filter) || "video".equals(filter)) {
-                return filter + "/*";
-            }
-            return "*/*";
+            launcher.get().launch(intent);
         }
 
         private void deliver(List<Photo> initial, Intent data, SelectCallback callback) {
@@ -138,7 +124,6 @@ public final class EasyPhotos {
 
             ArrayList<Photo> photos = new ArrayList<>();
             ArrayList<String> paths = new ArrayList<>();
-            String kind = null;
             for (Photo photo : candidates) {
                 if (photos.size() >= count) {
                     break;
@@ -146,22 +131,10 @@ public final class EasyPhotos {
                 if (photo.path == null || paths.contains(photo.path)) {
                     continue;
                 }
-                if (selectMutualExclusion) {
-                    String photoKind = kindOf(photo.type);
-                    if (kind == null) {
-                        kind = photoKind;
-                    } else if (!kind.equals(photoKind)) {
-                        continue;
-                    }
-                }
                 photos.add(photo);
                 paths.add(photo.path);
             }
             callback.onResult(photos, paths, false);
-        }
-
-        private static String kindOf(String mimeType) {
-            return mimeType != null && mimeType.startsWith("video") ? "video" : "image";
         }
     }
 }

@@ -2,7 +2,6 @@
 package com.jaeger.library;
 
 import android.app.Activity;
-import android.os.Build;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -12,13 +11,10 @@ public final class StatusBarUtil {
     }
 
     /**
-     * Paints the status bar in a solid colour (no translucent overlay). Does nothing before
-     * API 21, where the window cannot colour its status bar.
+     * Paints the status bar in a solid colour (no translucent overlay).
      */
+    @SuppressWarnings("deprecation")
     public static void setColorNoTranslucent(Activity activity, int color) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
-            return;
-        }
         Window window = activity.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

@@ -25,12 +25,6 @@ public class DaoMaster extends AbstractDaoMaster {
         HomeEntityDao.dropTable(db, ifExists);
     }
 
-    public static DaoSession newDevSession(Context context, String name) {
-        Database db = new DevOpenHelper(context, name).getWritableDb();
-        DaoMaster daoMaster = new DaoMaster(db);
-        return daoMaster.newSession();
-    }
-
     public DaoMaster(SQLiteDatabase db) {
         this(new StandardDatabase(db));
     }

@@ -14,8 +14,6 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class NewWebViewActivity extends AppCompatActivity {
 
-    private WebView webView;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -23,9 +21,7 @@ public class NewWebViewActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(title)) {
             setTitle(title);
         }
-        webView = new WebView(this);
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.getSettings().setDomStorageEnabled(true);
+        WebView webView = new WebView(this);
         // Links stay inside this screen instead of opening a browser.
         webView.setWebViewClient(new WebViewClient());
         setContentView(webView);
@@ -33,23 +29,5 @@ public class NewWebViewActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
         }
-    }
-
-    @Override
-    public void onBackPressed() {
-        if (webView != null && webView.canGoBack()) {
-            webView.goBack();
-        } else {
-            super.onBackPressed();
-        }
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (webView != null) {
-            webView.destroy();
-            webView = null;
-        }
-        super.onDestroy();
     }
 }
