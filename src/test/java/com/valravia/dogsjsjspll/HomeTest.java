@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -76,14 +75,14 @@ public class HomeTest {
     }
 
     @Test
-    public void adoptionListShowsTheRecordsAndOpensTheTappedOne() {
+    public void adoptionListShowsTheRecordsAndOpensTheTappedOne() throws Exception {
         MainActivity main = Ui.start(MainActivity.class);
         RecyclerView list = main.findViewById(R.id.commonRv);
         assertEquals(5, list.getAdapter().getItemCount());
         assertTrue(Ui.texts(Ui.row(list, 0)).contains("泰迪|边牧|柯基|比熊|柴犬|雪纳瑞|拉布拉多|金毛|"));
         assertTrue(Ui.texts(Ui.row(list, 1)).startsWith("粘人小奶狗|"));
         assertTrue(Ui.texts(Ui.row(list, 4)).startsWith("三月小泰迪,期待领养|"));
-        assertNotNull(((ImageView) Ui.row(list, 3).findViewById(R.id.ivCover)).getDrawable());
+        assertNotNull(Ui.image(Ui.row(list, 3).findViewById(R.id.ivCover)));
 
         Ui.click(Ui.row(list, 3));
         Intent intent = Ui.opened(main, HomeDetailActivity.class);
