@@ -34,13 +34,11 @@ public class BaseModel {
     }
 
     /**
-     * Runs the call in the background; success with the body for a 2xx answer, otherwise error
-     * with the status message or the failure's message.
+     * Posts loading, then runs the call in the background: success with the body for a 2xx answer,
+     * otherwise error with the status or the failure's message.
      */
     protected <T> MutableLiveData<Resource<T>> observeGo(Call<T> call, MutableLiveData<Resource<T>> liveData, ParamsBuilder params) {
-        if (params == null || params.isShowLoading()) {
-            liveData.postValue(Resource.loading());
-        }
+        liveData.postValue(Resource.loading());
         call.enqueue(new Callback<T>() {
             @Override
             public void onResponse(Call<T> call, Response<T> response) {

@@ -1,17 +1,7 @@
 package com.valravia.dogsjsjspll.bean;
 
 /**
- * Options of one data call. observeGo reads whether to post a loading state before the call.
+ * Options of one data call, handed to observeGo; no caller sets any yet.
  */
 public class ParamsBuilder {
-    private boolean showLoading = true;
-
-    public ParamsBuilder showLoading(boolean showLoading) {
-        this.showLoading = showLoading;
-        return this;
-    }
-
-    public boolean isShowLoading() {
-        return showLoading;
-    }
 }
