@@ -25,14 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
-    /** Fills the login form, taps the button and returns the toast it gave. */
-    private static String login(LoginActivity activity, String account, String pwd) {
-        ((EditText) activity.findViewById(R.id.etAccount)).setText(account);
-        ((EditText) activity.findViewById(R.id.etPwd)).setText(pwd);
-        Ui.click(activity.findViewById(R.id.btnLogin));
-        return Ui.toast();
-    }
-
     private static AccountInfo account(String name) {
         return MyApplication.daoSession.getAccountInfoDao().queryBuilder()
                 .where(AccountInfoDao.Properties.Account.eq(name)).unique();
@@ -41,7 +33,7 @@ public class AccountTest {
     @Test
     public void loginWithTheSeededPairStoresTokenAndOpensMain() {
         LoginActivity activity = Ui.start(LoginActivity.class);
-        assertEquals("登录成功", login(activity, "13812341234", "123456"));
+        assertEquals("登录成功", Ui.login(activity, "13812341234", "123456"));
         assertEquals("13812341234", PreferenceUtil.get("token", ""));
         Ui.opened(activity, MainActivity.class);
     }
@@ -56,14 +48,14 @@ public class AccountTest {
         ((EditText) activity.findViewById(R.id.etPwd)).setText("b");
         assertTrue(button.isEnabled());
 
-        assertEquals("请输入用户名", login(activity, "   ", "123456"));
-        assertEquals("请输入密码", login(activity, "13812341234", "  "));
-        assertEquals("用户不存在", login(activity, "13800000000", "123456"));
-        assertEquals("用户名或密码不正确", login(activity, "13812341234", "654321"));
+        assertEquals("请输入用户名", Ui.login(activity, "   ", "123456"));
+        assertEquals("请输入密码", Ui.login(activity, "13812341234", "  "));
+        assertEquals("用户不存在", Ui.login(activity, "13800000000", "123456"));
+        assertEquals("用户名或密码不正确", Ui.login(activity, "13812341234", "654321"));
         AccountInfo seeded = account("13812341234");
         seeded.setStatus(0);
         MyApplication.daoSession.getAccountInfoDao().update(seeded);
-        assertEquals("账号已注销", login(activity, "13812341234", "123456"));
+        assertEquals("账号已注销", Ui.login(activity, "13812341234", "123456"));
         assertEquals("", PreferenceUtil.get("token", ""));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
@@ -96,7 +88,7 @@ public class AccountTest {
         Ui.click(register.findViewById(R.id.btnRegister));
         assertTrue(register.isFinishing());
         assertEquals(1, account("newdog").getStatus());
-        assertEquals("登录成功", login(Ui.start(LoginActivity.class), "newdog", "wangwang"));
+        assertEquals("登录成功", Ui.login(Ui.start(LoginActivity.class), "newdog", "wangwang"));
     }
 
     @Test
@@ -118,7 +110,7 @@ public class AccountTest {
         assertEquals("修改成功", Ui.toast());
         assertTrue(reset.isFinishing());
         LoginActivity loginScreen = Ui.start(LoginActivity.class);
-        assertEquals("用户名或密码不正确", login(loginScreen, "13812341234", "123456"));
-        assertEquals("登录成功", login(loginScreen, "13812341234", "abc123"));
+        assertEquals("用户名或密码不正确", Ui.login(loginScreen, "13812341234", "123456"));
+        assertEquals("登录成功", Ui.login(loginScreen, "13812341234", "abc123"));
     }
 }

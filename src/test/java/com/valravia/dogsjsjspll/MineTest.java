@@ -133,10 +133,6 @@ public class MineTest {
         assertEquals("", PreferenceUtil.get("token", ""));
         Ui.opened(cancel, LoginActivity.class);
 
-        LoginActivity login = Ui.start(LoginActivity.class);
-        ((EditText) login.findViewById(R.id.etAccount)).setText("13812341234");
-        ((EditText) login.findViewById(R.id.etPwd)).setText("123456");
-        Ui.click(login.findViewById(R.id.btnLogin));
-        assertEquals("账号已注销", Ui.toast());
+        assertEquals("账号已注销", Ui.login(Ui.start(LoginActivity.class), "13812341234", "123456"));
     }
 }

@@ -47,6 +47,14 @@ final class Ui {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Fills the login form, taps the button and returns the toast it gave. */
+    static String login(Activity loginScreen, String account, String pwd) {
+        ((TextView) loginScreen.findViewById(R.id.etAccount)).setText(account);
+        ((TextView) loginScreen.findViewById(R.id.etPwd)).setText(pwd);
+        click(loginScreen.findViewById(R.id.btnLogin));
+        return toast();
+    }
+
     static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
