@@ -88,6 +88,7 @@ public class AccountTest {
         Ui.click(register.findViewById(R.id.btnRegister));
         assertTrue(register.isFinishing());
         assertEquals(1, account("newdog").getStatus());
+        assertFalse(account("newdog").getPwd().contains("wangwang"));
         assertEquals("登录成功", Ui.login(Ui.start(LoginActivity.class), "newdog", "wangwang"));
     }
 

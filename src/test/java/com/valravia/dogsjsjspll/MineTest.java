@@ -131,7 +131,9 @@ public class MineTest {
         assertEquals(0, MyApplication.daoSession.getAccountInfoDao().queryBuilder()
                 .where(AccountInfoDao.Properties.Account.eq("13812341234")).unique().getStatus());
         assertEquals("", PreferenceUtil.get("token", ""));
-        Ui.opened(cancel, LoginActivity.class);
+        int flags = Ui.opened(cancel, LoginActivity.class).getFlags();
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK,
+                flags & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
 
         assertEquals("账号已注销", Ui.login(Ui.start(LoginActivity.class), "13812341234", "123456"));
     }

@@ -35,7 +35,7 @@ public class StartTest {
     public void applicationSeedsDatabaseAndSplashStartsLaunch() {
         AccountInfo account = MyApplication.daoSession.getAccountInfoDao().queryBuilder()
                 .where(AccountInfoDao.Properties.Account.eq("13812341234")).unique();
-        assertEquals("123456", account.getPwd());
+        assertFalse(account.getPwd().contains("123456"));
         assertEquals(1, account.getStatus());
         List<String> ids = new ArrayList<>();
         for (HomeEntity entity : MyApplication.daoSession.getHomeEntityDao().loadAll()) {
@@ -45,6 +45,7 @@ public class StartTest {
 
         SplashActivity splash = Ui.start(SplashActivity.class);
         Ui.opened(splash, LaunchActivity.class);
+        assertTrue(splash.isFinishing());
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.valravia.dogsjsjspll.dao.HomeEntity;
 import com.valravia.dogsjsjspll.utils.BaseUtils;
 import com.valravia.dogsjsjspll.utils.PreferenceUtil;
 import com.valravia.dogsjsjspll.utils.UuidUtils;
+import com.valravia.dogsjsjspll.utils.PwdUtil;
 
 import org.greenrobot.greendao.query.Query;
 
@@ -58,7 +59,7 @@ public class MyApplication extends Application {
         if (accountInfo==null){
             accountInfo = new AccountInfo();
             accountInfo.setAccount("13812341234");
-            accountInfo.setPwd("123456");
+            accountInfo.setPwd(PwdUtil.hash("123456"));
             accountInfo.setAddress("示例小区1栋1单元101室");
             accountInfo.setAddress2("E001");
             accountInfo.setPhone("13800000000");

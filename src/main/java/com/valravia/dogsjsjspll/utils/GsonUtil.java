@@ -71,14 +71,13 @@ public class GsonUtil {
 
     /**
      * Reads a text asset, joining lines with no separator, so newlines are dropped. On IOException
-     * it returns whatever was read so far, possibly "".
+     * it returns whatever was read so far, possibly "". The asset stream is closed either way.
      */
-    public String getJson(Context context, String fileName) {
+    public static String getJson(Context context, String fileName) {
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            AssetManager assetManager = context.getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
+        AssetManager assetManager = context.getAssets();
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                assetManager.open(fileName)))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);

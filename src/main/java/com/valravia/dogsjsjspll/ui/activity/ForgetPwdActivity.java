@@ -12,6 +12,7 @@ import com.valravia.dogsjsjspll.databinding.ActivityForgetPwdBinding;
 import com.valravia.dogsjsjspll.ui.base.BaseActivity;
 import com.valravia.dogsjsjspll.utils.TextInputHelper;
 import com.valravia.dogsjsjspll.utils.ToastUtils;
+import com.valravia.dogsjsjspll.utils.PwdUtil;
 
 import java.util.List;
 
@@ -60,7 +61,7 @@ public class ForgetPwdActivity extends BaseActivity<NormalViewModel, ActivityFor
                     .where(AccountInfoDao.Properties.Account.eq(account)).unique();
             if (user != null) {
 
-                user.setPwd(newPwd);
+                user.setPwd(PwdUtil.hash(newPwd));
                 MyApplication.daoSession.getAccountInfoDao().insertOrReplace(user);
             }
 

@@ -13,6 +13,7 @@ import com.valravia.dogsjsjspll.ui.base.BaseActivity;
 import com.valravia.dogsjsjspll.utils.PreferenceUtil;
 import com.valravia.dogsjsjspll.utils.TextInputHelper;
 import com.valravia.dogsjsjspll.utils.ToastUtils;
+import com.valravia.dogsjsjspll.utils.PwdUtil;
 
 import java.util.List;
 
@@ -68,7 +69,7 @@ public class LoginActivity extends BaseActivity<NormalViewModel, ActivityLoginBi
                 AccountInfo info = accountInfos.get(i);
                 // The first row matching both name and password decides the result. Only status 1
                 // logs in, and LogoutActivity sets status 0.
-                if (info.getAccount().equals(account) && info.getPwd().equals(pwd)) {
+                if (info.getAccount().equals(account) && PwdUtil.matches(pwd, info.getPwd())) {
                     if (info.getStatus() == 1) {
                         // The account name itself serves as the token. LaunchActivity only checks
                         // that it is non-empty.

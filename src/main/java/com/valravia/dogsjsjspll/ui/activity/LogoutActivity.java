@@ -13,6 +13,7 @@ import com.valravia.dogsjsjspll.ui.base.BaseActivity;
 import com.valravia.dogsjsjspll.utils.PreferenceUtil;
 import com.valravia.dogsjsjspll.utils.TextInputHelper;
 import com.valravia.dogsjsjspll.utils.ToastUtils;
+import com.valravia.dogsjsjspll.utils.PwdUtil;
 
 import java.util.List;
 
@@ -59,7 +60,7 @@ public class LogoutActivity extends BaseActivity<NormalViewModel, ActivityLogout
                 AccountInfo accountInfo1 = accountInfos.get(i);
                 if (accountInfo1.getAccount().equals(accountToken)) {
                     // A mismatch returns at once with an error, before any row is changed.
-                    if (accountInfo1.getAccount().equals(account) && accountInfo1.getPwd().equals(pwd)) {
+                    if (accountInfo1.getAccount().equals(account) && PwdUtil.matches(pwd, accountInfo1.getPwd())) {
                         // Status 0 blocks future logins. The row is kept and overwritten in place
                         // by insertOrReplace.
                         accountInfo1.setStatus(0);
@@ -80,7 +81,7 @@ public class LogoutActivity extends BaseActivity<NormalViewModel, ActivityLogout
             // Without a token, LaunchActivity sends the next start to the login screen.
             PreferenceUtil.remove("token");
             Intent intent = new Intent(this, LoginActivity.class);
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
             finish();
         }

@@ -12,6 +12,7 @@ import com.valravia.dogsjsjspll.databinding.ActivityRegisterBinding;
 import com.valravia.dogsjsjspll.ui.base.BaseActivity;
 import com.valravia.dogsjsjspll.utils.TextInputHelper;
 import com.valravia.dogsjsjspll.utils.ToastUtils;
+import com.valravia.dogsjsjspll.utils.PwdUtil;
 
 /**
  * Stores a new local account (status 1) unless the account name is taken.
@@ -54,7 +55,7 @@ public class RegisterActivity extends BaseActivity<NormalViewModel, ActivityRegi
             }
             AccountInfo accountInfo = new AccountInfo();
             accountInfo.setAccount(account);
-            accountInfo.setPwd(pwd);
+            accountInfo.setPwd(PwdUtil.hash(pwd));
             accountInfo.setStatus(1);
             dao.insert(accountInfo);
             ToastUtils.showToast("注册成功");

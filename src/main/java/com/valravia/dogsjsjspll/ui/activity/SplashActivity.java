@@ -79,8 +79,8 @@ public class SplashActivity extends AppCompatActivity {
 
 
     /**
-     * This runs on every resume, not only after creation. Coming back to this screen repeats the
-     * check and starts LaunchActivity again.
+     * Runs the permission check on resume; once LaunchActivity is started this screen finishes, so
+     * back does not return to it.
      */
     @Override
     protected void onResume() {
@@ -94,6 +94,7 @@ public class SplashActivity extends AppCompatActivity {
                     permissions, OPEN_SET_REQUEST_CODE);
         } else {
             startActivity(new Intent(this, LaunchActivity.class));
+            finish();
         }
     }
 

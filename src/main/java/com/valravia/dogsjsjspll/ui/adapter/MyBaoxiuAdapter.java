@@ -24,7 +24,7 @@ public class MyBaoxiuAdapter extends BaseQuickAdapter<MyBaoxiuEntity, BaseDataBi
         if (binding != null) {
             // getNum() must not be null, because SpannableString rejects null text.
             SpannableString spannableString = new SpannableString(item.getNum());
-            spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#F72681F3")), 0, 0, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#F72681F3")), 0, item.getNum().length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             binding.tvNum.setText(spannableString);
             binding.executePendingBindings();
         }

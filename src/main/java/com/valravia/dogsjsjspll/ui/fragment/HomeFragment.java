@@ -201,8 +201,8 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                 dogEntity.setQy("加拿大");
                 dogEntity.setSm("10-12年");
                 dogEntity.setGn("枪猎犬");
-                dogEntity.setSg("20-38厘米");
-                dogEntity.setTz("4-8公斤");
+                dogEntity.setSg("55-62厘米");
+                dogEntity.setTz("25-36公斤");
                 dogEntity.setDes(getString(R.string.wiki23));
                 dogEntity.setIvCover(getResources().getDrawable(R.mipmap.wikipedia_23));
                 Intent intent = new Intent(getActivity(), WikiDetailActivity.class);

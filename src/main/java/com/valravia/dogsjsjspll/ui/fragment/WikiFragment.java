@@ -313,8 +313,8 @@ public class WikiFragment extends BaseFragment<NormalViewModel, FragmentVideoLis
                 entity.setQy("加拿大");
                 entity.setSm("10-12年");
                 entity.setGn("枪猎犬");
-                entity.setSg("20-38厘米");
-                entity.setTz("4-8公斤");
+                entity.setSg("55-62厘米");
+                entity.setTz("25-36公斤");
                 entity.setDes(getString(R.string.wiki23));
                 entity.setIvCover(getResources().getDrawable(R.mipmap.wikipedia_23));
             } else if (i == 23) {
