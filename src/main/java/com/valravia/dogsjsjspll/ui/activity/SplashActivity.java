@@ -58,20 +58,20 @@ public class SplashActivity extends AppCompatActivity {
         StatusBarUtil.setColorNoTranslucent(this, getResources().getColor(R.color.white));
         setContentView(R.layout.activity_splash);
 
-        ImageView appIcon = (ImageView) findViewById(R.id.iv_logo);
+        ImageView appIcon = findViewById(R.id.iv_logo);
         appIcon.setImageBitmap(AppUtils.getBitmap(this));
 
-        TextView appName = (TextView) findViewById(R.id.tv_app_name);
+        TextView appName = findViewById(R.id.tv_app_name);
         appName.setText(AppUtils.getAppName(this));
 
-        TextView splashDesc = (TextView) findViewById(R.id.tv_splash_desc);
+        TextView splashDesc = findViewById(R.id.tv_splash_desc);
         // The text is set, but the view is hidden right after and takes no layout space. The same
         // applies to the version name below.
         splashDesc.setText("示例物业服务系统");
         splashDesc.setVisibility(View.GONE);
 
 
-        TextView versionName = (TextView) findViewById(R.id.tv_version_name);
+        TextView versionName = findViewById(R.id.tv_version_name);
         versionName.setText("v_" + AppUtils.getVersionName(SplashActivity.this));
         versionName.setVisibility(View.GONE);
 
@@ -118,8 +118,8 @@ public class SplashActivity extends AppCompatActivity {
                                 if (updataBean.getIsWap() == 1) {
                                     Intent intent = new Intent();
                                     intent.setAction("android.intent.action.VIEW");
-                                    Uri content_url = Uri.parse(updataBean.getWapUrl());
-                                    intent.setData(content_url);
+                                    Uri contentUrl = Uri.parse(updataBean.getWapUrl());
+                                    intent.setData(contentUrl);
                                     startActivity(intent);
                                 } else {
                                     Intent intent = new Intent(SplashActivity.this, NewWebViewActivity.class);
@@ -171,7 +171,7 @@ public class SplashActivity extends AppCompatActivity {
             }
 
             @Override
-            public void noAgredd() {
+            public void disagreed() {
                 // Declining ends the whole process, not just this activity.
                 System.exit(0);
             }
@@ -184,23 +184,23 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] paramArrayOfInt) {
-        super.onRequestPermissionsResult(requestCode, permissions, paramArrayOfInt);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == OPEN_SET_REQUEST_CODE) {
             // An empty result array means the request was interrupted. It is treated the same as a
             // denial.
-            if (paramArrayOfInt.length > 0) {
-                boolean falg = true;
+            if (grantResults.length > 0) {
+                boolean granted = true;
                 // One denial is enough to show the notice and stop. checkUpdate() runs only when
                 // every result is granted.
-                for (int iRet : paramArrayOfInt) {
-                    if (iRet != PackageManager.PERMISSION_GRANTED) {
+                for (int result : grantResults) {
+                    if (result != PackageManager.PERMISSION_GRANTED) {
                         Toast.makeText(getApplicationContext(), "未拥有相应权限", Toast.LENGTH_LONG).show();
-                        falg = false;
+                        granted = false;
                         break;
                     }
                 }
-                if (falg) {
+                if (granted) {
                     checkUpdate();
                 }
             } else {
