@@ -23,7 +23,7 @@ public class PrivacyDialog extends DialogFragment implements View.OnClickListene
     public interface OnAction {
         void agreed();
 
-        void noAgredd();
+        void disagreed();
     }
 
     public void setListener(OnAction listener) {
@@ -48,7 +48,7 @@ public class PrivacyDialog extends DialogFragment implements View.OnClickListene
         if (v.getId() == R.id.btnAgree) {
             listener.agreed();
         } else if (v.getId() == R.id.btnRefuse) {
-            listener.noAgredd();
+            listener.disagreed();
         }
     }
 }

@@ -40,7 +40,7 @@ public class LaunchActivity extends BaseActivity<NormalViewModel, ActivityLaunch
 				}
 
 				@Override
-				public void noAgredd() {
+				public void disagreed() {
 					// Declining ends the whole process instead of just closing this screen.
 					System.exit(0);
 				}
