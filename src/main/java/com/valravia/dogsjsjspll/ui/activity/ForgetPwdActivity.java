@@ -45,13 +45,13 @@ public class ForgetPwdActivity extends BaseActivity<NormalViewModel, ActivityFor
                 return;
             }
             List<AccountInfo> list = MyApplication.daoSession.getAccountInfoDao().queryBuilder().build().list();
-            boolean isOK = false;
+            boolean exists = false;
             for (int i = 0; i < list.size(); i++) {
                 if(list.get(i).getAccount().equals(account)){
-                    isOK =true;
+                    exists =true;
                 }
             }
-            if(!isOK){
+            if(!exists){
                 ToastUtils.showToast("用户不存在");
                 return;
             }

@@ -53,15 +53,15 @@ public class LoginActivity extends BaseActivity<NormalViewModel, ActivityLoginBi
             }
             // Loads every account and scans them in memory.
             List<AccountInfo> accountInfos = MyApplication.daoSession.getAccountInfoDao().queryBuilder().build().list();
-            boolean isHas1 = false;
+            boolean exists = false;
             // This first pass only separates "unknown user" from "wrong password".
             for (int i = 0; i < accountInfos.size(); i++) {
-                AccountInfo accountInfo1 = accountInfos.get(i);
-                if (accountInfo1.getAccount().equals(account)) {
-                    isHas1 = true;
+                AccountInfo accountInfo = accountInfos.get(i);
+                if (accountInfo.getAccount().equals(account)) {
+                    exists = true;
                 }
             }
-            if (!isHas1) {
+            if (!exists) {
                 ToastUtils.showToast("用户不存在");
                 return;
             }

@@ -55,25 +55,25 @@ public class LogoutActivity extends BaseActivity<NormalViewModel, ActivityLogout
             // Only the row whose account equals the stored token is examined. The entered name and
             // password must match that row.
             String accountToken = (String) PreferenceUtil.get("token", "");
-            boolean isHas = false;
+            boolean found = false;
             for (int i = 0; i < accountInfos.size(); i++) {
-                AccountInfo accountInfo1 = accountInfos.get(i);
-                if (accountInfo1.getAccount().equals(accountToken)) {
+                AccountInfo accountInfo = accountInfos.get(i);
+                if (accountInfo.getAccount().equals(accountToken)) {
                     // A mismatch returns at once with an error, before any row is changed.
-                    if (accountInfo1.getAccount().equals(account) && PwdUtil.matches(pwd, accountInfo1.getPwd())) {
+                    if (accountInfo.getAccount().equals(account) && PwdUtil.matches(pwd, accountInfo.getPwd())) {
                         // Status 0 blocks future logins. The row is kept and overwritten in place
                         // by insertOrReplace.
-                        accountInfo1.setStatus(0);
-                        MyApplication.daoSession.getAccountInfoDao().insertOrReplace(accountInfo1);
-                        isHas = true;
+                        accountInfo.setStatus(0);
+                        MyApplication.daoSession.getAccountInfoDao().insertOrReplace(accountInfo);
+                        found = true;
                     } else {
                         ToastUtils.showToast("用户名或密码错误");
                         return;
                     }
                 }
             }
-            // isHas stays false when no row matches the token, including when the token is empty.
-            if (!isHas) {
+            // found stays false when no row matches the token, including when the token is empty.
+            if (!found) {
                 ToastUtils.showToast("用户不存在");
                 return;
             }
