@@ -22,7 +22,6 @@ public class HomeAdapter extends BaseQuickAdapter<HomeEntity, BaseDataBindingHol
             // This applies bindings now rather than on the next frame, so a recycled row never
             // shows old values.
             binding.executePendingBindings();
-            getItemPosition(item);
 
             // Only ids "001" to "004" get a cover. Any other id leaves ivCover unchanged from the
             // layout or the previous row, and a null id throws.

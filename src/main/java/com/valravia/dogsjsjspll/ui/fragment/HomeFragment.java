@@ -250,7 +250,6 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                HomeEntity item = (HomeEntity) adapter.getItem(position);
                 // HomeDetailActivity gets only the position, not the entity, so it must resolve
                 // the item from the same ordering of data.
                 Intent intent = new Intent(requireActivity(), HomeDetailActivity.class);

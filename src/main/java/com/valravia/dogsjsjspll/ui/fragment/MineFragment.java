@@ -45,7 +45,7 @@ public class MineFragment extends BaseFragment<NormalViewModel, FragmentMinePage
         String token = (String) PreferenceUtil.get("token", "");
         // Only tokens longer than 4 characters are trimmed to their last 4, e.g. "abcdef12" shows
         // "用户:ef12". Shorter tokens show whole, and an empty one shows "用户:".
-        if (!TextUtils.isEmpty(token) && token != null && token.length() > 4) {
+        if (!TextUtils.isEmpty(token) && token.length() > 4) {
             dataBinding.tvUserName.setText("用户:" + token.substring(token.length() - 4));
         } else {
             dataBinding.tvUserName.setText("用户:" + token);
