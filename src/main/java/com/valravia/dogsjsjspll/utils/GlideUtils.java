@@ -30,12 +30,9 @@ public class GlideUtils {
         }
     }
 
-    /**
-     * Loads a Drawable directly, despite the parameter name.
-     */
-    public static void displayImage2(ImageView imageView, Drawable resId) {
+    public static void displayImage2(ImageView imageView, Drawable drawable) {
         Glide.with(imageView.getContext())
-                .load(resId)
+                .load(drawable)
                 .into(imageView);
     }
 

@@ -121,23 +121,23 @@ public class HomeTopActivity extends BaseActivity<NormalViewModel, ActivityHomeT
         dataBinding.commonRv.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The item comes from the adapter's own data at the tapped position.
-                HuodongInfo item = (HuodongInfo) baseQuickAdapter.getItem(i);
+                HuodongInfo item = (HuodongInfo) adapter.getItem(position);
                 Intent intent = new Intent(HomeTopActivity.this, InfoDetailActivity.class);
                 intent.putExtra("item", item);
                 // each category's articles start at its own position offset
                 if (type == 0) {
                     // Offsets are 10 apart, so each category has room for ten items before the
-                    // next one's range begins. For example, type 1 with i = 2 sends position 22. A
-                    // type outside 0–3 sends no position extra.
-                    intent.putExtra("position", i + 10);
+                    // next one's range begins. For example, type 1 with position 2 sends 22. A type
+                    // outside 0–3 sends no position extra.
+                    intent.putExtra("position", position + 10);
                 } else if (type == 1) {
-                    intent.putExtra("position", i + 20);
+                    intent.putExtra("position", position + 20);
                 } else if (type == 2) {
-                    intent.putExtra("position", i + 30);
+                    intent.putExtra("position", position + 30);
                 } else if (type == 3) {
-                    intent.putExtra("position", i + 40);
+                    intent.putExtra("position", position + 40);
                 }
                 startActivity(intent);
             }

@@ -48,9 +48,9 @@ public class PushPictrueAdapter extends BaseQuickAdapter<Photo, BaseViewHolder> 
             // A null cursor, or one with no rows, makes the lines below throw. The cursor is
             // always closed in finally.
             cursor = getContext().getContentResolver().query(uri, proj, null, null, null);//此处是读取系统的后台数据库，也就是内容仓库的系统后台数据库的图片索引
-            int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+            int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
             cursor.moveToFirst();
-            return cursor.getString(column_index);
+            return cursor.getString(columnIndex);
         } finally {
             if (cursor != null) {
                 cursor.close();
